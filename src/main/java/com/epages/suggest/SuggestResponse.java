@@ -1,0 +1,6 @@
+package com.epages.suggest;
+
+import java.util.List;
+
+public record SuggestResponse(List<String> suggestions) {
+}
